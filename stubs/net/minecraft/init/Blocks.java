@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks
+{
+	public static final Block field_150350_a = new Block(Material.field_151579_a).func_149663_c("air");
+	public static final Block field_150478_aa = new Block(Material.field_151579_a).func_149663_c("torch");
+	public static final Block field_150348_b = new Block(Material.field_151579_a).func_149663_c("stone");
+}
