@@ -30,7 +30,7 @@ public class CyneTraExample
 		{
 			CyneTraCore.itemglaretorch.func_77648_a(stack, null, world, 0, 64, 0, 1, 0.5F, 1.0F, 0.5F);
 		}
-		System.out.println("Layer above (T glare torch, * light):");
+		System.out.println("Layer above (T glare torch, * light, # other, . air):");
 		for (int z = -8; z <= 8; z++)
 		{
 			StringBuilder row = new StringBuilder();
